@@ -79,7 +79,7 @@ public class SinsurCalConstants {
     public static final String CAL_TYPE_UPDATE_TASK_BY_TASKID_FOR_RPC = "6";
 
     /** 累积项目计算类型 - 新增并更新 */
-    public static final String CAL_TYPE_ADD_AND_UPDATE = "3";
+    public static final String CAL_TYPE_ADD_AND_UPDATE = "7";
 
     /** 结果打开Windows参数Key值 */
     public static final String OPEN_RESULT_WINDOWS_PARAM = "openResultWindowsParam_%s";
