@@ -8,18 +8,17 @@ import com.alibaba.fastjson.JSONObject;
 
 public class SIBaseImportUtil {
 
-    private static final String SIN_HR_SPILT = "__";
+    private static final String SIN_HR_SPLIT = "__";
 
     /**
      * Only the prefix length is used, never its content: for key "wt45__SOCSEC_0_HIRE" and number
      * "45" the prefix "wt45__" has six characters, leaving "SOCSEC_0_HIRE"; a key shorter than the
      * prefix throws StringIndexOutOfBoundsException.
      */
-    public static String getWelfwareKeyByExcelWelKey(String execlWelKey, String welfwareNum) {
+    public static String getWelfwareKeyByExcelWelKey(String excelWelKey, String welfwareNum) {
         StringBuilder sb = new StringBuilder("wt");     //wt45__SOCSEC_0_HIRE
-        sb.append(welfwareNum).append(SIN_HR_SPILT);
-        String welStartKey = sb.toString();
-        return execlWelKey.substring(welStartKey.length());
+        sb.append(welfwareNum).append(SIN_HR_SPLIT);
+        return excelWelKey.substring(sb.length());
     }
     /**
      * Only the first two dot-separated segments are read and later ones do not change the result;
@@ -32,15 +31,13 @@ public class SIBaseImportUtil {
         Object value= null;
         for (int i = 0; i < split.length; i++) {
             if(i==0){
-                String field=split[i];
-                value = siBaseObj.get(field);
+                value = siBaseObj.get(split[i]);
                 if (value == null){
                     return null;
                 }
             }
             if(i==1){
-                String field=split[i];
-                value=((JSONObject) value).get(field);
+                value=((JSONObject) value).get(split[i]);
             }
         }
         return value;
