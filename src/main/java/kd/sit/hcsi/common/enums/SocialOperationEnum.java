@@ -31,13 +31,9 @@ public enum SocialOperationEnum {
     OP_DELETE_TASK("donothing_deletetask", new SITI18NParam("删除任务", "SocialOperationEnum_11", "sit-hcsi-common"), ""),
     OP_CAL_PERSON_RECAL("donothing_calpersonrecal", new SITI18NParam("社保明细计算", "SocialOperationEnum_12", "sit-hcsi-common"), "");
 
-    /**
-     * Defaults are overwritten by the constructor for every constant, so they never reach a
-     * caller.
-     */
-    private String operationKey = "";
-    private SITI18NParam operationName = null;
-    private String permission = "";
+    private String operationKey;
+    private SITI18NParam operationName;
+    private String permission;
 
     /**
      * Arguments follow the order operation key, localized name parameter, permission.
